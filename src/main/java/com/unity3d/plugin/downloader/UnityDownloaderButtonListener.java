@@ -8,8 +8,8 @@ import android.view.View;
 final class UnityDownloaderButtonListener implements View.OnClickListener {
     final UnityDownloaderActivity activity;
 
-    UnityDownloaderButtonListener(UnityDownloaderActivity download_activity) {
-        activity = download_activity;
+    UnityDownloaderButtonListener(UnityDownloaderActivity downloadActivity) {
+        activity = downloadActivity;
     }
 
     @Override
